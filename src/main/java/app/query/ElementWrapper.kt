@@ -1,0 +1,13 @@
+package app.query
+
+import app.ui.ElementBase
+
+// Element that wraps a three-argument factory function.
+class ElementWrapper(f: (Any?, Any?, Any?) -> Any?) : ElementBase(), MarkerFilter {
+
+    /**
+     * Stored as given; this class never calls it.
+     */
+    val delegate = f
+
+}

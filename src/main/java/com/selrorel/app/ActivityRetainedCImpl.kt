@@ -1,0 +1,47 @@
+package com.selrorel.app
+
+import dagger.hilt.android.ActivityRetainedLifecycle
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+
+class ActivityRetainedCImpl private constructor(
+    private val singletonCImpl: SingletonCImpl,
+    savedStateHandleHolder: SavedStateHandleHolder
+) : FileTransferApplication_HiltComponents.ActivityRetainedC() {
+    private val activityRetainedCImpl: ActivityRetainedCImpl = this
+    /**
+     * Assigned in initialize from the init block; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var provideActivityRetainedLifecycleProvider: r3.d_2<Any>
+
+    /**
+     * Runs after activityRetainedCImpl above, since initializers and init blocks execute in
+     * textual order.
+     */
+    init {
+        initialize(savedStateHandleHolder)
+    }
+
+    // Accessor constructor used by the component builders.
+    constructor(
+        singletonCImpl: SingletonCImpl,
+        savedStateHandleHolder: SavedStateHandleHolder,
+        marker: Int
+    ) : this(singletonCImpl, savedStateHandleHolder)
+
+    override fun activityComponentBuilder(): ActivityComponentBuilder {
+        return ActivityBuilder(singletonCImpl, this.activityRetainedCImpl)
+    }
+
+    override fun getActivityRetainedLifecycle(): ActivityRetainedLifecycle {
+        // The provider is typed Any, so the result is cast; a different type throws
+        // ClassCastException.
+        return this.provideActivityRetainedLifecycleProvider.get() as ActivityRetainedLifecycle
+    }
+
+    private fun initialize(savedStateHandleHolder: SavedStateHandleHolder) {
+        this.provideActivityRetainedLifecycleProvider =
+            r3.a_2.a(ActivityRetainedLifecycleFactory())
+    }
+}

@@ -1,0 +1,34 @@
+package finder;
+
+import B0.E_2;
+
+public class PointPair {
+    public final int first;
+    public final int second;
+
+    public PointPair(int i, int i2) {
+        this.first = i;
+        this.second = i2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof PointPair)) {
+            return false;
+        }
+        PointPair pointPair = (PointPair) obj;
+        return this.first == pointPair.first && this.second == pointPair.second;
+    }
+
+    @Override
+    public final int hashCode() {
+        // XOR makes (a,b) and (b,a) collide, and every (a,a) hashes to 0. This stays consistent
+        // with equals.
+        return this.first ^ this.second;
+    }
+
+    @Override
+    public final String toString() {
+        return E_2.j(new StringBuilder().append(this.first).append("("), this.second, ')');
+    }
+}

@@ -1,0 +1,8 @@
+package ru.rustore.sdk.pay.internal
+
+/**
+ * Plain holder for one PaymentDataSource, with no behaviour of its own.
+ */
+internal class DataSourceHolder2(
+    val dataSource: PaymentDataSource
+)

@@ -1,0 +1,30 @@
+package ru.rustore.sdk.pay.internal
+
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+import ru.rustore.sdk.pay.R
+
+internal class MobilePhonePaymentMethodViewHolder(
+    viewGroup: ViewGroup,
+    private val onClick: (PaymentMethod.MobilePhone) -> Unit
+) : RecyclerView.ViewHolder(inflate(viewGroup, R.layout.sdk_pay_payment_method_mobile_phone_item)) {
+
+    fun bind(
+        method: PaymentMethod.MobilePhone,
+        isSelected: Boolean
+    ) {
+        // The listener is replaced on each bind, so a recycled row never keeps an earlier method.
+        itemView.setOnClickListener { onClick(method) }
+
+        // Both branches set a background, so a recycled row never shows a stale selection.
+        itemView.background = k1.a_2.b(
+            itemView.context,
+            if (isSelected) {
+                R.drawable.sdk_pay_selected_payment_method_background
+            } else {
+                R.drawable.sdk_pay_payment_method_background
+            }
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package ru.rustore.sdk.pay.internal
+
+/**
+ * Only holds the public key use case and key factory; it declares no functions.
+ */
+internal class PublicKeyProvider(
+    private val getPublicKeyUseCase: GetPublicKeyUseCase,
+    private val javaPublicKeyFactory: JavaPublicKeyFactory
+)

@@ -1,0 +1,6 @@
+package transfer
+
+/**
+ * Event naming the transfer, by id, that was cancelled.
+ */
+data class TransferCancelled(val transferId: String) : TransferEvent()
