@@ -3,4 +3,4 @@ package transfer
 /**
  * Event carrying a failure message meant for display.
  */
-data class Error(val message: String) : TransferEvent()
+data class TransferError(val message: String) : TransferEvent()
