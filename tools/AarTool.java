@@ -125,17 +125,16 @@ public class AarTool {
                 if (e.isDirectory() || n.equals("META-INF/MANIFEST.MF") || n.matches("META-INF/[^/]+\\.(SF|RSA|DSA)")) continue;
                 Path dest = classes.resolve(n).normalize();
                 if (!dest.startsWith(classes)) continue;
-                if (n.endsWith(".kotlin_module") && Files.exists(dest) && !sameBytes(dest, in.readAllBytes())) {
+                byte[] bytes = in.readAllBytes();
+                if (n.endsWith(".kotlin_module") && Files.exists(dest) && !Arrays.equals(Files.readAllBytes(dest), bytes)) {
                     System.err.println("AarTool: warning: two AARs bring " + n);
                     continue;
                 }
                 Files.createDirectories(dest.getParent());
-                Files.copy(in, dest, StandardCopyOption.REPLACE_EXISTING);
+                Files.write(dest, bytes);
             }
         }
     }
-
-    static boolean sameBytes(Path p, byte[] b) throws IOException { return Arrays.equals(Files.readAllBytes(p), b); }
 
     static String manifestPackage(Path manifest) throws IOException {
         if (!Files.exists(manifest)) return null;

@@ -6,6 +6,8 @@ import kotlin.coroutines.suspendCoroutine
 import ru.rustore.sdk.pay.ProductInteractor
 import ru.rustore.sdk.pay.PurchaseInteractor
 import ru.rustore.sdk.pay.RuStorePayClient
+import ru.rustore.sdk.pay.model.ProductId
+import ru.rustore.sdk.pay.model.ProductPurchaseParams
 import ru.rustore.sdk.pay.model.ProductType
 import ru.rustore.sdk.pay.model.SubscriptionPurchaseStatus
 
@@ -32,4 +34,17 @@ class SubscriptionChecker(context: Context) {
             }
         }
 
+    /**
+     * Buys the subscription [productId] through the store; true only when it was paid.
+     */
+    suspend fun purchaseSubscription(productId: String): Boolean =
+        suspendCoroutine<Boolean> { continuation ->
+            try {
+                productInteractor.purchase(ProductPurchaseParams(ProductId(productId)))
+                    .addOnSuccessListener { continuation.resume(true) }
+                    .addOnFailureListener { continuation.resume(false) }
+            } catch (e: Exception) {
+                continuation.resume(false)
+            }
+        }
 }

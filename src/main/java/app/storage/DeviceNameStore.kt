@@ -18,5 +18,14 @@ class DeviceNameStore(context: Context) {
             ?: Build.MODEL.replace(Regex("[<>\"'&]"), "").take(32)
     }
 
-
+    /**
+     * Stores the name under the same rule as the model name; a name left empty is removed, so the
+     * model name is used again.
+     */
+    fun setDeviceName(name: String) {
+        val clean = name.replace(Regex("[<>\"'&]"), "").take(32)
+        if (clean.isEmpty()) prefs.edit().remove("device_name").apply()
+        else prefs.edit().putString("device_name", clean).apply()
+        deviceNameFlow.value = readDeviceName()
+    }
 }

@@ -16,5 +16,9 @@ class ThemeStore(context: Context) {
     )
     val themeModeState: StateFlow<String> = themeModeFlow
 
-
+    /** Stores "system", "light" or "dark"; collectors of themeModeState follow at once. */
+    fun setThemeMode(mode: String) {
+        prefs.edit().putString("theme_mode", mode).apply()
+        themeModeFlow.value = mode
+    }
 }

@@ -7,7 +7,8 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
 import java.util.Collections
-import prefs.ThemePrefs
+import app.storage.ThemeStore
+import dagger.internal.LazyClassKeyMap
 
 /**
  * Activity-level component that holds the singleton and retained parents and hands all three
@@ -29,18 +30,18 @@ class ActivityCImpl private constructor(private val singletonCImpl: SingletonCIm
     }
 
     override fun fragmentComponentBuilder(): FragmentComponentBuilder {
-        // Fragments and views share one builder class, and every call returns a new builder.
+        // Every call returns a new builder.
         return FragmentViewBuilder(singletonCImpl, this.activityRetainedCImpl, this.activityCImpl)
     }
 
     override fun viewComponentBuilder(): ViewComponentBuilder {
-        return FragmentViewBuilder(singletonCImpl, this.activityRetainedCImpl, this.activityCImpl)
+        return ViewBuilder(singletonCImpl, this.activityRetainedCImpl, this.activityCImpl)
     }
 
     private fun injectMainActivity2(instance: MainActivity): MainActivity {
         // Read through the singleton component's provider on each injection; the cast fails if
         // that provider yields another type.
-        instance.themePrefs = this.singletonCImpl.themePrefsProvider.get() as ThemePrefs
+        instance.themePrefs = this.singletonCImpl.themePrefsProvider.get() as ThemeStore
         return instance
     }
 
@@ -59,19 +60,18 @@ class ActivityCImpl private constructor(private val singletonCImpl: SingletonCIm
 
     override fun getViewModelKeys(): Map<Class<*>, Boolean?> {
         // Keys are view model class names, resolved to classes lazily.
-        val mapBuilder = r3.c_2(0)
         val enabled = java.lang.Boolean.TRUE
-        val contributions = mapBuilder.a
+        val contributions = java.util.LinkedHashMap<String, Boolean?>(4)
         // Keep these four keys identical to those in ViewModelCImpl.getHiltViewModelMap, which
         // pairs each key with its provider.
-        contributions.put("l2.i", enabled)
-        contributions.put("o2.k", enabled)
-        contributions.put("p2.h", enabled)
-        contributions.put("q2.n", enabled)
+        contributions.put("ui.broadcast.BroadcastViewModel", enabled)
+        contributions.put("ui.send.SendViewModel", enabled)
+        contributions.put("ui.settings.SettingsViewModel", enabled)
+        contributions.put("ui.subscription.SubscriptionViewModel", enabled)
         // With four entries added above, this map is never empty, so the unmodifiable branch is
         // always taken.
-        val map = if (contributions.isEmpty()) Collections.emptyMap<Any?, Any?>() else Collections.unmodifiableMap(contributions)
-        return r3.b_2(map)
+        val map = if (contributions.isEmpty()) Collections.emptyMap<String, Boolean?>() else Collections.unmodifiableMap(contributions)
+        return LazyClassKeyMap.of(map)
     }
 
     override fun getViewModelComponentBuilder(): ViewModelComponentBuilder {

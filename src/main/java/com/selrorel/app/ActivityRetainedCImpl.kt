@@ -3,6 +3,8 @@ package com.selrorel.app
 import dagger.hilt.android.ActivityRetainedLifecycle
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.internal.DoubleCheck
+import dagger.internal.Provider
 
 class ActivityRetainedCImpl private constructor(
     private val singletonCImpl: SingletonCImpl,
@@ -13,7 +15,7 @@ class ActivityRetainedCImpl private constructor(
      * Assigned in initialize from the init block; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var provideActivityRetainedLifecycleProvider: r3.d_2<Any>
+    private lateinit var provideActivityRetainedLifecycleProvider: Provider<Any>
 
     /**
      * Runs after activityRetainedCImpl above, since initializers and init blocks execute in
@@ -42,6 +44,6 @@ class ActivityRetainedCImpl private constructor(
 
     private fun initialize(savedStateHandleHolder: SavedStateHandleHolder) {
         this.provideActivityRetainedLifecycleProvider =
-            r3.a_2.a(ActivityRetainedLifecycleFactory())
+            DoubleCheck.provider<Any>(ActivityRetainedLifecycleFactory())
     }
 }

@@ -3,11 +3,11 @@ package com.selrorel.app
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import ru.rustore.sdk.pay.IntentInteractor
@@ -16,10 +16,13 @@ import app.storage.ThemeStore
 import theme.AppTheme
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var themePrefs: ThemeStore
+
+    /** The last filetransfer:// link that reached the activity while it runs (singleTop). */
+    private val newLink = mutableStateOf<String?>(null)
 
     /**
      * Created on first use, after the activity exists, so init gets a live activity; onCreate and
@@ -44,7 +47,7 @@ class MainActivity : ComponentActivity() {
             val themeMode by themePrefs.themeModeState.collectAsState()
 
             AppTheme(themeMode = themeMode) {
-                ScreenContent(initialUri = initialUri)
+                ScreenContent(initialUri = newLink.value ?: initialUri)
             }
         }
     }
@@ -52,7 +55,7 @@ class MainActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
-        intent.data?.toString()?.takeIf { it.startsWith("filetransfer://", ignoreCase = true) }
+        intent.data?.toString()?.takeIf { it.startsWith("filetransfer://", ignoreCase = true) }?.let { newLink.value = it }
     }
 
     /**

@@ -6,6 +6,9 @@ import com.selrorel.app.data.db.TransferMetaDao
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions.checkNotNullFromProvides
+import dagger.internal.Provider
 import java.util.Collections
 import app.storage.UsageTracker
 
@@ -19,18 +22,18 @@ class SingletonCImpl private constructor(
      * Every lateinit provider is assigned in initialize, called from init; reading one earlier
      * throws.
      */
-    internal lateinit var billingManagerProvider: r3.d_2<Any>
-    internal lateinit var broadcastManagerProvider: r3.d_2<Any>
+    internal lateinit var billingManagerProvider: Provider<Any>
+    internal lateinit var broadcastManagerProvider: Provider<Any>
     private val singletonCImpl: SingletonCImpl = this
-    internal lateinit var deviceDiscoveryProvider: r3.d_2<Any>
-    internal lateinit var deviceNamePrefsProvider: r3.d_2<Any>
-    private lateinit var provideDatabaseProvider: r3.d_2<Any>
-    internal lateinit var provideUsageApiProvider: r3.d_2<Any>
-    internal lateinit var themePrefsProvider: r3.d_2<Any>
-    internal lateinit var transferClientProvider: r3.d_2<Any>
-    internal lateinit var transferRepositoryImplProvider: r3.d_2<Any>
-    internal lateinit var transferServerProvider: r3.d_2<Any>
-    internal lateinit var usagePrefsProvider: r3.d_2<Any>
+    internal lateinit var deviceDiscoveryProvider: Provider<Any>
+    internal lateinit var deviceNamePrefsProvider: Provider<Any>
+    private lateinit var provideDatabaseProvider: Provider<Any>
+    internal lateinit var provideUsageApiProvider: Provider<Any>
+    internal lateinit var themePrefsProvider: Provider<Any>
+    internal lateinit var transferClientProvider: Provider<Any>
+    internal lateinit var transferRepositoryImplProvider: Provider<Any>
+    internal lateinit var transferServerProvider: Provider<Any>
+    internal lateinit var usagePrefsProvider: Provider<Any>
 
     init {
         initialize(applicationContextModule)
@@ -52,13 +55,12 @@ class SingletonCImpl private constructor(
     }
 
     override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder {
-        // Retained and service components share one builder class, and each call returns a new
-        // builder.
+        // Each call returns a new builder.
         return RetainedBuilder(this.singletonCImpl)
     }
 
     override fun serviceComponentBuilder(): ServiceComponentBuilder {
-        return RetainedBuilder(this.singletonCImpl)
+        return ServiceBuilder(this.singletonCImpl)
     }
 
     /**
@@ -67,27 +69,27 @@ class SingletonCImpl private constructor(
      */
     private fun initialize(applicationContextModule: ApplicationContextModule) {
         this.provideUsageApiProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 1))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 1))
         this.billingManagerProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 2))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 2))
         this.usagePrefsProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 0))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 0))
         this.themePrefsProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 3))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 3))
         this.broadcastManagerProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 4))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 4))
         this.deviceDiscoveryProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 6))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 6))
         this.provideDatabaseProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 8))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 8))
         this.deviceNamePrefsProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 9))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 9))
         this.transferServerProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 7))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 7))
         this.transferClientProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 10))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 10))
         this.transferRepositoryImplProvider =
-            r3.a_2.a(SingletonProviderFactory(this.singletonCImpl, 5))
+            DoubleCheck.provider<Any>(SingletonProviderFactory(this.singletonCImpl, 5))
     }
 
     private fun injectFileTransferApplication2(instance: FileTransferApplication): FileTransferApplication {
@@ -105,7 +107,7 @@ class SingletonCImpl private constructor(
         get() {
             val transferDatabase = provideDatabaseProvider.get() as TransferDatabase
             val transferMetaDao = transferDatabase.transferMetaDao()
-            u3.x_2.j(transferMetaDao)
+            checkNotNullFromProvides(transferMetaDao)
             return transferMetaDao
         }
 
@@ -117,7 +119,7 @@ class SingletonCImpl private constructor(
         get() {
             val transferDatabase = provideDatabaseProvider.get() as TransferDatabase
             val chunkDao = transferDatabase.chunkDao()
-            u3.x_2.j(chunkDao)
+            checkNotNullFromProvides(chunkDao)
             return chunkDao
         }
 }

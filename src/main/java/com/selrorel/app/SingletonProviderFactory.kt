@@ -6,7 +6,7 @@ import client.TransferClient
 import com.selrorel.app.data.db.TransferDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext
 import dagger.internal.Preconditions.checkNotNullFromProvides
-import javax.inject.Provider
+import dagger.internal.Provider
 import app.storage.DeviceNameStore
 import app.storage.ThemeStore
 import app.storage.UsageTracker
@@ -21,10 +21,10 @@ import transfer.TransferState
  * fetched through the component's providers, so those providers decide which instances are shared.
  */
 public class SingletonProviderFactory(
-  component: DaggerFileTransferApplication_HiltComponents_SingletonC.SingletonCImpl,
+  component: SingletonCImpl,
   id: Int,
-) : Provider<Any?> {
-  val component: DaggerFileTransferApplication_HiltComponents_SingletonC.SingletonCImpl
+) : Provider<Any> {
+  val component: SingletonCImpl
 
   val id: Int
 
@@ -56,8 +56,8 @@ public class SingletonProviderFactory(
           return NsdDiscovery(provideContext(component.applicationContextModule))
       7 ->
           return TransferServer(provideContext(component.applicationContextModule),
-          component.getChunkDao(), component.getTransferMetaDao(),
-          component.provideDeviceNamePrefsProvider.get() as DeviceNameStore)
+          component.chunkDao, component.transferMetaDao,
+          component.deviceNamePrefsProvider.get() as DeviceNameStore)
       // Renaming "transfer.db" opens a different, empty database file. checkNotNullFromProvides
       // fails fast if build returns null.
       8 ->
@@ -66,7 +66,7 @@ public class SingletonProviderFactory(
           return DeviceNameStore(provideContext(component.applicationContextModule))
       10 ->
           return TransferHelper(provideContext(component.applicationContextModule),
-          component.provideDeviceNamePrefsProvider.get() as DeviceNameStore)
+          component.deviceNamePrefsProvider.get() as DeviceNameStore)
       else -> throw AssertionError(id)
     }
   }

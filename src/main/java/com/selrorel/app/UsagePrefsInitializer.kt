@@ -10,7 +10,7 @@ class UsagePrefsInitializer(
      */
     suspend fun initialize() {
         try {
-            application.usagePrefs.refreshRemaining()
+            application.usageTracker.refreshRemaining()
         } catch (e: Exception) {
             Log.e("FileTransferApp", "Failed to initialize usage prefs", e)
         }

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.LazyClassKeyMap
+import dagger.internal.Provider
 import java.util.Collections
 import usecase.FileInfoUseCase
 
@@ -13,10 +15,10 @@ class ViewModelCImpl private constructor(
     savedStateHandle: SavedStateHandle,
     viewModelLifecycle: ViewModelLifecycle
 ) : FileTransferApplication_HiltComponents.ViewModelC() {
-    private lateinit var broadcastViewModelProvider: r3.d_2<Any>
-    private lateinit var sendViewModelProvider: r3.d_2<Any>
-    private lateinit var settingsViewModelProvider: r3.d_2<Any>
-    private lateinit var subscriptionViewModelProvider: r3.d_2<Any>
+    private lateinit var broadcastViewModelProvider: Provider<ViewModel>
+    private lateinit var sendViewModelProvider: Provider<ViewModel>
+    private lateinit var settingsViewModelProvider: Provider<ViewModel>
+    private lateinit var subscriptionViewModelProvider: Provider<ViewModel>
     private val viewModelCImpl: ViewModelCImpl = this
 
     /**
@@ -43,24 +45,23 @@ class ViewModelCImpl private constructor(
         return Collections.emptyMap<Class<*>, Any>()
     }
 
-    override fun getHiltViewModelMap(): Map<Class<*>, s3.a_2<ViewModel>> {
+    override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> {
         // Keys are view model class names, resolved to classes lazily.
-        val mapBuilder = r3.c_2(0)
-        val contributions = mapBuilder.a
+        val contributions = java.util.LinkedHashMap<String, javax.inject.Provider<ViewModel>>(4)
         // Keys must match ActivityCImpl.getViewModelKeys, and each key maps to the provider built
         // with the matching int in initialize.
-        contributions.put("l2.i", this.broadcastViewModelProvider)
-        contributions.put("o2.k", this.sendViewModelProvider)
-        contributions.put("p2.h", this.settingsViewModelProvider)
-        contributions.put("q2.n", this.subscriptionViewModelProvider)
+        contributions.put("ui.broadcast.BroadcastViewModel", this.broadcastViewModelProvider)
+        contributions.put("ui.send.SendViewModel", this.sendViewModelProvider)
+        contributions.put("ui.settings.SettingsViewModel", this.settingsViewModelProvider)
+        contributions.put("ui.subscription.SubscriptionViewModel", this.subscriptionViewModelProvider)
         // The map is never empty after the four puts, so callers always get the unmodifiable view.
-        val map = if (contributions.isEmpty()) Collections.emptyMap<Any?, Any?>() else Collections.unmodifiableMap(contributions)
-        return r3.b_2(map)
+        val map = if (contributions.isEmpty()) Collections.emptyMap<String, javax.inject.Provider<ViewModel>>() else Collections.unmodifiableMap(contributions)
+        return LazyClassKeyMap.of(map)
     }
 
     private fun initialize(savedStateHandle: SavedStateHandle, viewModelLifecycle: ViewModelLifecycle) {
-        // These factories are assigned directly, not passed through r3.a_2.a as the singleton ones
-        // are.
+        // These factories are assigned directly, not passed through DoubleCheck.provider as the
+        // singleton ones are.
         this.broadcastViewModelProvider =
             ViewModelProviderFactory(this.singletonCImpl, this.viewModelCImpl, 0)
         this.sendViewModelProvider =
