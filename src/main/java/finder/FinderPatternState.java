@@ -1,8 +1,8 @@
 package finder;
 
-import d3.h_2;
+import com.google.zxing.oned.OneDReader;
 
-public abstract class FinderPatternState extends h_2 {
+public abstract class FinderPatternState extends OneDReader {
     public final int[] stateCounts = new int[4];
     public final int[] patternCounts = new int[8];
     public final float[] stateValues = new float[4];

@@ -1,11 +1,11 @@
 package finder;
 
-import P2.o_2;
+import com.google.zxing.ResultPoint;
 
 public final class PatternGroup {
     public final int estimatedModuleSize;
     public final int[] counts;
-    public final o_2[] points;
+    public final ResultPoint[] points;
 
     /**
      * Both points share row as their y value; start and end become the x values.
@@ -14,7 +14,7 @@ public final class PatternGroup {
         this.estimatedModuleSize = estimatedModuleSize;
         this.counts = counts;
         float y = row;
-        this.points = new o_2[]{new o_2(start, y), new o_2(end, y)};
+        this.points = new ResultPoint[]{new ResultPoint(start, y), new ResultPoint(end, y)};
     }
 
     @Override

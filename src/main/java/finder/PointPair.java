@@ -1,7 +1,5 @@
 package finder;
 
-import B0.E_2;
-
 public class PointPair {
     public final int first;
     public final int second;
@@ -29,6 +27,6 @@ public class PointPair {
 
     @Override
     public final String toString() {
-        return E_2.j(new StringBuilder().append(this.first).append("("), this.second, ')');
+        return this.first + "(" + this.second + ')';
     }
 }

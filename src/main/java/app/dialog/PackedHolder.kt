@@ -1,23 +1,16 @@
 package app.dialog
 
 import model.Item
-import alert.ItemClickListener
-import alert.DialogBuilder
-import alert.ChoiceAdapter
-import alert.AppAlertDialog
-import anim.AnimationEndState
-import action.ClickListener
 
 import android.content.Context
-import android.view.ContextThemeWrapper
 import android.view.View
-import android.widget.ListAdapter
 
-import androidx.appcompat.app.AlertController.RecycleListView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.accessibility.AccessibilityViewCommand
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-class PackedHolder : ClickListener {
+class PackedHolder : AccessibilityViewCommand {
     // Вариант использования; 5 — результат анимации для toString()
     val kind: Int
     var payload: Any?
@@ -26,7 +19,7 @@ class PackedHolder : ClickListener {
     // A. Нет аргументов
     constructor() {
         this.kind = 6
-        this.payload = null
+        this.payload = LongArray(2)
         this.size = 0
     }
 
@@ -61,9 +54,8 @@ class PackedHolder : ClickListener {
     // F. Builder
     constructor(context: Context) {
         this.kind = 2
-        val theme = AppAlertDialog.resolveTheme(context, 0)
-        this.payload = DialogBuilder(ContextThemeWrapper(context, AppAlertDialog.resolveTheme(context, theme)))
-        this.size = theme
+        this.payload = AlertDialog.Builder(context)
+        this.size = 0
     }
 
     /**
@@ -100,68 +92,15 @@ class PackedHolder : ClickListener {
     }
 
     /**
-     * Payload must be a DialogBuilder, as set by the Context constructor. Size carries the
-     * resolved theme into the dialog.
+     * Payload must be an AlertDialog.Builder, as set by the Context constructor. The Builder keeps
+     * the resolved theme and carries its settings into the dialog.
      */
-    fun buildDialog(): AppAlertDialog {
-        val builder = payload as DialogBuilder
-        val dialog = AppAlertDialog(builder.context, size)
-        val controller = dialog.controller
-        val customView = builder.customTitleView
-        // A custom title view replaces both the title and the icon.
-        if (customView != null) {
-            controller.customTitleView = customView
-        } else {
-            val title = builder.title
-            if (title != null) {
-                controller.title = title
-                val titleView = controller.titleView
-                if (titleView != null) {
-                    titleView.setText(title)
-                }
-            }
-            val icon = builder.icon
-            if (icon != null) {
-                controller.icon = icon
-                val iconView = controller.iconView
-                if (iconView != null) {
-                    iconView.setVisibility(0)
-                    controller.iconView.setImageDrawable(icon)
-                }
-            }
-        }
+    fun buildDialog(): AlertDialog = (payload as AlertDialog.Builder).create()
 
-        if (builder.adapter != null) {
-            val listView = builder.inflater.inflate(controller.listLayout, null) as RecycleListView
-            val layoutRes = if (builder.singleChoice) controller.singleChoiceItemLayout else controller.listItemLayout
-            val adapter = builder.adapter ?: ChoiceAdapter(builder.context, layoutRes, android.R.id.text1, null as Array<Any>?)
-            controller.adapter = adapter as ListAdapter
-            controller.checkedItem = builder.checkedItem
-            if (builder.onClickListener != null) {
-                listView.setOnItemClickListener(ItemClickListener(builder, controller))
-            }
-            if (builder.singleChoice) {
-                listView.setChoiceMode(1)
-            }
-            controller.listView = listView
-        }
-
-        // Cancel and dismiss listeners are cleared, and only the builder's key listener is carried
-        // over.
-        dialog.setCancelable(true)
-        dialog.setCanceledOnTouchOutside(true)
-        dialog.setOnCancelListener(null)
-        dialog.setOnDismissListener(null)
-        builder.onKeyListener?.let {
-            dialog.setOnKeyListener(it)
-        }
-        return dialog
-    }
-
-    override fun onClick(view: View): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         // Payload must be a BottomSheetBehavior, and the click is always reported as handled.
         val behavior = payload as BottomSheetBehavior<View>
-        behavior.B(size)
+        behavior.state = size
         return true
     }
 
@@ -185,7 +124,7 @@ class PackedHolder : ClickListener {
                 2 -> "Finished"
                 else -> "null"
             }
-            "AnimationResult(endReason=$reason, endState=${payload as AnimationEndState?})"
+            "AnimationResult(endReason=$reason, endState=$payload)"
         } else {
             super.toString()
         }
