@@ -45,7 +45,7 @@ public final class UsageStatus {
     public final int hashCode() {
         int bool_hash = Boolean.hashCode(this.canSend);
         int result = bool_hash * 31;
-        result = v.i_2.b(this.remaining, result, 31);
+        result = (Integer.hashCode(this.remaining) + result) * 31;
         return Integer.hashCode(this.limit) + result;
     }
 

@@ -12,7 +12,7 @@ class UsageStatusFetcher(
         val canSend = json.getBoolean("canSend")
         val remaining = json.getInt("remaining")
         val limit = json.getInt("limit")
-        Result.success(UsageStatus(freeRemaining = remaining, dailyLimit = limit, canSend = canSend))
+        Result.success(UsageStatus(remaining, limit, canSend))
     } catch (e: Exception) {
         Result.failure(e)
     }

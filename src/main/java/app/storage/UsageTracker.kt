@@ -3,6 +3,7 @@ package app.storage
 import android.content.Context
 import app.billing.ContinuationCallback
 import app.billing.SubscriptionChecker
+import com.selrorel.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import ru.rustore.sdk.user.profile.UserProfileProvider
