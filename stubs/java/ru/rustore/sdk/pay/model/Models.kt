@@ -13,6 +13,16 @@ data class ProductId(val value: String) : Serializable
 
 data class PurchaseId(val value: String) : Serializable
 
+data class InvoiceId(val value: String)
+
+data class Url(val value: String) : Serializable
+
+data class PurchaseType(val value: String)
+
+data class AppUserEmail(val value: String)
+
+data class PackageName(val value: String)
+
 data class ProductPurchaseParams(val productId: ProductId)
 
 data class Purchase(val purchaseId: PurchaseId, val productId: ProductId, val productType: ProductType)

@@ -1,11 +1,10 @@
 package ru.rustore.sdk.pay.internal
 
 import android.content.Context
+import android.net.ConnectivityManager
 
 internal class ConnectivityHolder(context: Context) {
 
-    init {
-        // Runs once per instance; the context is held only by the supplier.
-        q2.h_2.n(ConnectivityManagerSupplier(context))
-    }
+    // Runs once per instance, on first use; the context is held only by the supplier.
+    val connectivityManager: ConnectivityManager? by lazy(ConnectivityManagerSupplier(context))
 }

@@ -1,6 +1,7 @@
 package ru.rustore.sdk.pay.internal
 
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 
 import androidx.recyclerview.widget.RecyclerView
 import ru.rustore.sdk.pay.R
@@ -8,7 +9,7 @@ import ru.rustore.sdk.pay.R
 internal class MobilePhonePaymentMethodViewHolder(
     viewGroup: ViewGroup,
     private val onClick: (PaymentMethod.MobilePhone) -> Unit
-) : RecyclerView.ViewHolder(inflate(viewGroup, R.layout.sdk_pay_payment_method_mobile_phone_item)) {
+) : RecyclerView.ViewHolder(viewGroup.inflate(R.layout.sdk_pay_payment_method_mobile_phone_item)) {
 
     fun bind(
         method: PaymentMethod.MobilePhone,
@@ -18,7 +19,7 @@ internal class MobilePhonePaymentMethodViewHolder(
         itemView.setOnClickListener { onClick(method) }
 
         // Both branches set a background, so a recycled row never shows a stale selection.
-        itemView.background = k1.a_2.b(
+        itemView.background = ContextCompat.getDrawable(
             itemView.context,
             if (isSelected) {
                 R.drawable.sdk_pay_selected_payment_method_background

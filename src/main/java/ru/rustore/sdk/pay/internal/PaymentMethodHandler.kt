@@ -1,6 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
-class PaymentMethodHandler(
+internal class PaymentMethodHandler(
     val paymentMethod: PurchaseAction,
     val screenComponent: PaymentComponent
 ) : (PaymentWithMobilePhone) -> Unit {

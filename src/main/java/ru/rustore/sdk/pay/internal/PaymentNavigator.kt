@@ -33,7 +33,7 @@ internal class PaymentNavigator(private val context: Context) {
         }
     }
 
-    private fun applyFadeAnimations(transaction: FragmentTransaction) {
+    fun applyFadeAnimations(transaction: FragmentTransaction) {
         // Fade in on enter, and fade out on exit, pop enter and pop exit.
         transaction.setCustomAnimations(
             R.anim.sdk_pay_anim_fade_in,

@@ -3,6 +3,7 @@ package ru.rustore.sdk.pay.internal
 import ru.rustore.sdk.pay.model.PackageName
 import ru.rustore.sdk.pay.model.ProductId
 import ru.rustore.sdk.pay.model.ProductPurchaseParams
+import ru.rustore.sdk.pay.model.PurchaseType
 
 /**
  * Sealed, so when-expressions over these three cases need no else branch.

@@ -1,5 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
+import logging.logError
 import ru.rustore.sdk.pay.model.PurchaseId
 import ru.rustore.sdk.pay.model.RuStorePaymentException
 
@@ -15,7 +16,7 @@ internal class PurchaseIdChecker(
     override fun invoke(payment: Payment): Payment {
         if (payment.purchaseId != purchaseId) {
             val exception = RuStorePaymentException.RuStorePaymentCommonException("Invalid purchase id for purchase with sber pay")
-            n4.a_2.a(host.logger.delegate, exception)
+            logError(host.logger.delegate, exception)
             throw exception
         }
         return payment

@@ -1,5 +1,6 @@
 package ru.rustore.sdk.pay.internal
 
+import logging.logError
 import ru.rustore.sdk.pay.model.PurchaseId
 import ru.rustore.sdk.pay.model.RuStorePaymentException
 
@@ -15,7 +16,7 @@ class SbpBindingPurchaseValidator(
             .RuStorePaymentCommonException("Invalid purchase id for purchase with sbp binding")
             .also {
                 // The exception is passed to the error sink before it is thrown.
-                n4.a_2.a(bindingContext.errorReporter.errorSink, it)
+                logError(bindingContext.errorReporter.errorSink, it)
             }
     }
 }
