@@ -38,7 +38,6 @@ class DaggerFileTransferApplication_HiltComponents_SingletonC private constructo
         }
 
         fun build(): FileTransferApplication_HiltComponents.SingletonC {
-            Preconditions.checkBuilderRequirement<ApplicationContextModule>(applicationContextModule, ApplicationContextModule::class.java)
             return SingletonCImpl(applicationContextModule!!, 0)
         }
     }
@@ -58,7 +57,6 @@ class RetainedBuilder(private val singletonCImpl: SingletonCImpl) : ActivityReta
     }
 
     override fun build(): FileTransferApplication_HiltComponents.ActivityRetainedC {
-        Preconditions.checkBuilderRequirement<SavedStateHandleHolder>(savedStateHandleHolder, SavedStateHandleHolder::class.java)
         return ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder!!, 0)
     }
 }
@@ -72,7 +70,6 @@ class ServiceBuilder(private val singletonCImpl: SingletonCImpl) : ServiceCompon
     }
 
     override fun build(): FileTransferApplication_HiltComponents.ServiceC {
-        Preconditions.checkBuilderRequirement<Service>(service, Service::class.java)
         return ServiceCImpl(singletonCImpl, service!!, 0)
     }
 }
@@ -89,7 +86,6 @@ class ActivityBuilder(
     }
 
     override fun build(): FileTransferApplication_HiltComponents.ActivityC {
-        Preconditions.checkBuilderRequirement<Activity>(activity, Activity::class.java)
         return ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity!!, 0)
     }
 }
@@ -107,7 +103,6 @@ class FragmentViewBuilder(
     }
 
     override fun build(): FileTransferApplication_HiltComponents.FragmentC {
-        Preconditions.checkBuilderRequirement<Fragment>(fragment, Fragment::class.java)
         return FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment!!, 0)
     }
 }
@@ -125,7 +120,6 @@ class ViewBuilder(
     }
 
     override fun build(): FileTransferApplication_HiltComponents.ViewC {
-        Preconditions.checkBuilderRequirement<View>(view, View::class.java)
         return ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view!!, 0)
     }
 }
@@ -144,7 +138,6 @@ class ViewWithFragmentBuilder(
     }
 
     override fun build(): FileTransferApplication_HiltComponents.ViewWithFragmentC {
-        Preconditions.checkBuilderRequirement<View>(view, View::class.java)
         return ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view!!, 0)
     }
 }
@@ -167,8 +160,6 @@ class ViewModelBuilder(
     }
 
     override fun build(): FileTransferApplication_HiltComponents.ViewModelC {
-        Preconditions.checkBuilderRequirement<SavedStateHandle>(savedStateHandle, SavedStateHandle::class.java)
-        Preconditions.checkBuilderRequirement<ViewModelLifecycle>(viewModelLifecycle, ViewModelLifecycle::class.java)
         return ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle!!, viewModelLifecycle!!, 0)
     }
 }
