@@ -4,7 +4,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 
-public final class ConnectionAcceptor extends z3.i_2 implements F3.e_2 {
+public final class ConnectionAcceptor extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
     public final String serviceName;
@@ -13,7 +13,7 @@ public final class ConnectionAcceptor extends z3.i_2 implements F3.e_2 {
 
     public final ArrayList connections;
 
-    public ConnectionAcceptor(TransferState state, String str, ArrayList arrayList, x3.d_2 continuation) {
+    public ConnectionAcceptor(TransferState state, String str, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.serviceName = str;
@@ -21,17 +21,17 @@ public final class ConnectionAcceptor extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final x3.d_2 create(Object obj, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ConnectionAcceptor connectionAcceptor = new ConnectionAcceptor(this.state, this.serviceName, this.connections, continuation);
-        // The scope passed to create is kept here and cast to P3.x_2 when the body runs.
+        // The scope passed to create is kept here and cast to CoroutineScope when the body runs.
         connectionAcceptor.scope = obj;
         return connectionAcceptor;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConnectionAcceptor connectionAcceptor = (ConnectionAcceptor) create((P3.x_2) obj, (x3.d_2) obj2);
-        t3.o_2 unit = t3.o_2.a;
+        ConnectionAcceptor connectionAcceptor = (ConnectionAcceptor) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         connectionAcceptor.invokeSuspend(unit);
         return unit;
     }
@@ -39,19 +39,19 @@ public final class ConnectionAcceptor extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            u3.x_2.B(obj);
-            P3.x_2 coroutineScope = (P3.x_2) this.scope;
+            kotlin.ResultKt.throwOnFailure(obj);
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             TransferState state = this.state;
             // Binds the fixed port 52793, so a second run while the first socket is open fails to
             // bind. That exception leaves through rethrow. The socket is stored on state, so
             // closing it elsewhere unblocks accept with an exception.
             state.serverSocket = new ServerSocket(52793);
-            while (P3.z_2.q(coroutineScope)) {
+            while (kotlinx.coroutines.CoroutineScopeKt.isActive(coroutineScope)) {
                 // state.serverSocket is re-read on every pass, so setting it to null stops the
                 // loop once the current accept returns.
                 ServerSocket server = state.serverSocket;
                 if (server == null) {
-                    return t3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Socket socket = server.accept();
                 if (socket == null) {
@@ -62,9 +62,9 @@ public final class ConnectionAcceptor extends z3.i_2 implements F3.e_2 {
                 state = this.state;
                 // Each accepted socket gets its own SocketHandler, which shares the same
                 // connections list and service name.
-                P3.z_2.t(coroutineScope, null, null, new SocketHandler(state, socket, serviceName, arrayList, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new SocketHandler(this.state, socket, serviceName, arrayList).handle(c));
             }
-            return t3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -6,23 +6,23 @@ import java.net.Socket;
  * Coroutine block that closes its socket when run. invoke builds a fresh instance bound to the
  * given continuation each time.
  */
-public final class SocketCloser extends z3.i_2 implements F3.e_2 {
+public final class SocketCloser extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Socket socket;
 
-    public SocketCloser(Socket socket, x3.d_2 continuation) {
+    public SocketCloser(Socket socket, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.socket = socket;
     }
 
     @Override
-    public final x3.d_2 create(Object obj, x3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SocketCloser(this.socket, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SocketCloser socket_closer = (SocketCloser) create((P3.x_2) obj, (x3.d_2) obj2);
-        t3.o_2 unit = t3.o_2.a;
+        SocketCloser socket_closer = (SocketCloser) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         socket_closer.invokeSuspend(unit);
         return unit;
     }
@@ -30,10 +30,10 @@ public final class SocketCloser extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            u3.x_2.B(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // An IOException from close is not caught here; rethrow passes it on unchecked.
             this.socket.close();
-            return t3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

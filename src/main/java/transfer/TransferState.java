@@ -1,36 +1,90 @@
 package transfer;
 
-import P3.H_2;
-import P3.p0_2;
+import android.content.ContentResolver;
 
-import S3.D_2;
-import S3.N_2;
+import com.selrorel.protocol.TransferProtocol.DeviceInfo;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import model.FileItem;
 
 /**
  * Shared server state: a scope, a concurrent session map, a status flow and the current listening
  * socket.
  */
 public final class TransferState {
-    public final U3.c_2 scope;
+    public final CoroutineScope scope;
 
     public final ConcurrentHashMap sessions;
 
-    public final N_2 statusFlow;
+    public final MutableStateFlow<List<DeviceInfo>> statusFlow;
 
-    public final N_2 statusFlowCopy;
+    public final MutableStateFlow<List<DeviceInfo>> statusFlowCopy;
 
     public ServerSocket serverSocket;
 
+    // What start offers: the picked files, the resolver that reads them, and the broadcast's id.
+    public List<FileItem> files;
+
+    public ContentResolver contentResolver;
+
+    public String broadcastId;
+
+    // Closing the sockets in stop ends accept, and any write still in flight, with an exception:
+    // that is the end of the broadcast, not a crash.
+    private final CoroutineExceptionHandler ended = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, thrown) -> Unit.INSTANCE);
+
     public TransferState() {
-        p0_2 job = P3.z_2.b();
-        W3.e_2 dispatcher = H_2.a;
-        this.scope = P3.z_2.a(u3.x_2.v(job, W3.d_2.c));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         this.sessions = new ConcurrentHashMap();
-        this.statusFlow = D_2.b(u3.t_2.a);
+        this.statusFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // This is the same object as statusFlow, not a separate copy.
         this.statusFlowCopy = this.statusFlow;
+    }
+
+    // Offers the files on TCP 52793 under serviceName until stop.
+    public void start(String serviceName, List<FileItem> files, ContentResolver contentResolver) {
+        this.files = files;
+        this.contentResolver = contentResolver;
+        this.broadcastId = UUID.randomUUID().toString();
+        BuildersKt.launch(this.scope, this.ended, CoroutineStart.DEFAULT, new ConnectionAcceptor(this, serviceName, new ArrayList<>(), null));
+    }
+
+    // Tells each peer that the broadcast is over and closes its socket, then the server socket.
+    public void stop() throws IOException {
+        for (Object handler : this.sessions.values()) {
+            BuildersKt.launch(this.scope, this.ended, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> {
+                ((SocketHandler) handler).sendStop();
+                return BuildersKt.launch(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocketCloser(((SocketHandler) handler).getSocket(), null));
+            });
+        }
+        ServerSocket server = this.serverSocket;
+        this.serverSocket = null;
+        if (server != null) {
+            server.close();
+        }
     }
 }
