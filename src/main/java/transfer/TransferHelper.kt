@@ -5,16 +5,20 @@ import android.net.Uri
 import android.provider.Settings
 import com.selrorel.protocol.TransferProtocol
 import app.storage.DeviceNameStore
+import model.FileItem
 import model.TransferProgress
+import model.TransferTarget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.security.MessageDigest
 import java.util.UUID
 import java.util.zip.CRC32C
 
-class TransferHelper(private val context: Context, private val deviceNamePrefs: DeviceNameStore) {
+class TransferHelper(val context: Context, private val deviceNamePrefs: DeviceNameStore) {
     /**
      * SupervisorJob keeps one failed child from cancelling the other coroutines in this scope.
      */
@@ -24,6 +28,10 @@ class TransferHelper(private val context: Context, private val deviceNamePrefs: 
      * The same flow instance, not a copy; writes through either name are seen by both.
      */
     val progressAlias = progress
+
+    fun send(target: TransferTarget, items: List<FileItem>): Job = scope.launch {
+        TransferSender(target, this@TransferHelper, items).send()
+    }
 
     fun crc32c(bytes: ByteArray): Int {
         val crc = CRC32C()

@@ -2,6 +2,7 @@ package transfer
 
 import android.content.Context
 import android.provider.Settings
+import android.util.Log
 import app.storage.DeviceNameStore
 import com.selrorel.app.data.db.ChunkDao
 import com.selrorel.app.data.db.ChunkEntity
@@ -17,10 +18,14 @@ import com.selrorel.protocol.TransferProtocol.Pong
 import com.selrorel.protocol.TransferProtocol.TransferCancel
 import com.selrorel.protocol.TransferProtocol.TransferRequest
 import com.selrorel.protocol.TransferProtocol.TransferResponse
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -33,10 +38,30 @@ class TransferServer(
     private val transferMetaDao: TransferMetaDao,
     private val deviceNamePrefs: DeviceNameStore
 ) {
-    var serverSocket: ServerSocket? = null
+    @JvmField var serverSocket: ServerSocket? = null
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val sessions = ConcurrentHashMap<String, Socket>()
-    val requestChannel = MutableSharedFlow<Any>()
+    val requestChannel = MutableSharedFlow<TransferEvent>()
+    val events: SharedFlow<TransferEvent> = requestChannel.asSharedFlow()
+
+    /**
+     * Listens on the port and serves each connection in its own coroutine (PortAcceptor).
+     */
+    fun start(port: Int = 52792) {
+        // stop() closes the socket under the blocked accept, which ends the loop with an exception;
+        // it, or a failed bind, is logged instead of reaching the thread's uncaught handler.
+        val handler = CoroutineExceptionHandler { _, e -> Log.w("TransferServer", "Server stopped", e) }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(handler, block = PortAcceptor(this, port, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun stop() {
+        val socket = serverSocket
+        serverSocket = null
+        socket?.close()
+        sessions.values.forEach { it.close() }
+    }
+
     fun buildDeviceInfo(): DeviceInfo {
         val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: java.util.UUID.randomUUID().toString()
         return DeviceInfo.newBuilder()
@@ -118,7 +143,7 @@ class TransferServer(
                 raf.seek(meta.chunkSize * chunk.chunkIndex)
                 raf.write(data)
             }
-            chunkDao.insert(ChunkEntity(transferId = chunk.transferId, fileId = chunk.fileId, chunkIndex = chunk.chunkIndex, verified = true))
+            chunkDao.insert(ChunkEntity(transferId = chunk.transferId, fileId = chunk.fileId, chunkIndex = chunk.chunkIndex, received = true))
         }
         val ack = ChunkAck.newBuilder()
             .setTransferId(chunk.transferId)

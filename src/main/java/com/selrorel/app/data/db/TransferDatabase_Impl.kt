@@ -38,13 +38,13 @@ public class TransferDatabase_Impl : TransferDatabase() {
         // Column types and NOT NULL flags here must match onValidateSchema exactly, or opening the
         // database fails validation.
         db.execSQL("CREATE TABLE IF NOT EXISTS `chunks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `transferId` TEXT NOT NULL, `fileId` TEXT NOT NULL, `chunkIndex` INTEGER NOT NULL, `received` INTEGER NOT NULL)")
-        // transferId alone is the primary key, so there is at most one row per transfer even
-        // though the row also holds fileId. localPath is the only nullable column.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `transfer_meta` (`transferId` TEXT NOT NULL, `fileId` TEXT NOT NULL, `fileName` TEXT NOT NULL, `mimeType` TEXT NOT NULL, `size` INTEGER NOT NULL, `sha256` TEXT NOT NULL, `chunkSize` INTEGER NOT NULL, `totalChunks` INTEGER NOT NULL, `localPath` TEXT, `status` TEXT NOT NULL, PRIMARY KEY(`transferId`))")
+        // transferId and fileId together are the primary key, one row per file of a transfer.
+        // localPath is the only nullable column.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `transfer_meta` (`transferId` TEXT NOT NULL, `fileId` TEXT NOT NULL, `fileName` TEXT NOT NULL, `mimeType` TEXT NOT NULL, `size` INTEGER NOT NULL, `sha256` TEXT NOT NULL, `chunkSize` INTEGER NOT NULL, `totalChunks` INTEGER NOT NULL, `localPath` TEXT, `status` TEXT NOT NULL, PRIMARY KEY(`transferId`, `fileId`))")
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Row 42 holds the identity hash. It must equal the first hash passed to RoomOpenHelper
         // below, which compares the two on open.
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9fdc1331feb3025f7072bed910d4c266')")
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '929ab949c889c3104ef8359d6fa9717b')")
       }
 
       // Used only on a destructive migration. Both tables are dropped, and registered callbacks
@@ -121,7 +121,7 @@ public class TransferDatabase_Impl : TransferDatabase() {
         val _columnsTransferMeta: MutableMap<String, TableInfo.Column> = HashMap<String, TableInfo.Column>(10)
         _columnsTransferMeta.put("transferId", TableInfo.Column("transferId", "TEXT", true, 1, null,
             TableInfo.CREATED_FROM_ENTITY))
-        _columnsTransferMeta.put("fileId", TableInfo.Column("fileId", "TEXT", true, 0, null,
+        _columnsTransferMeta.put("fileId", TableInfo.Column("fileId", "TEXT", true, 2, null,
             TableInfo.CREATED_FROM_ENTITY))
         _columnsTransferMeta.put("fileName", TableInfo.Column("fileName", "TEXT", true, 0, null,
             TableInfo.CREATED_FROM_ENTITY))
@@ -155,7 +155,7 @@ public class TransferDatabase_Impl : TransferDatabase() {
         }
         return RoomOpenHelper.ValidationResult(true, null)
       }
-    }, "9fdc1331feb3025f7072bed910d4c266", "3f094d16565ecb9c2183a2d5bb7b5687")
+    }, "929ab949c889c3104ef8359d6fa9717b", "dc72b6fa1b80dd91fdbb6ba4f27a91e5")
     val _sqliteConfig: SupportSQLiteOpenHelper.Configuration =
         SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build()
     val _helper: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)

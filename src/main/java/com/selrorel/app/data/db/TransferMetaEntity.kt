@@ -1,14 +1,13 @@
 package com.selrorel.app.data.db
 
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
  * Metadata of a single file transfer, stored in the `transfer_meta` table.
  */
-@Entity(tableName = "transfer_meta")
+@Entity(tableName = "transfer_meta", primaryKeys = ["transferId", "fileId"])
 data class TransferMetaEntity(
-    @PrimaryKey val transferId:  String,
+    val transferId:  String,
     val fileId:     String,
     val fileName:   String,
     val mimeType:   String,
