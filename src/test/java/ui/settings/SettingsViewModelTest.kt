@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.storage.DeviceNameStore
 import app.storage.ThemeStore
 import client.TransferClient
+import com.selrorel.app.FileTransferApplication
 import com.selrorel.app.MainActivity
 import com.selrorel.app.SingletonCImpl
 import org.junit.After
@@ -18,10 +19,14 @@ import transfer.TransferServer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val component = activity.application.let { (it as com.selrorel.app.FileTransferApplication).generatedComponent() as SingletonCImpl }
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
+    private val component = (activity.application as FileTransferApplication).generatedComponent() as SingletonCImpl
 
-    @After fun stopServers() = (component.transferRepositoryImplProvider.get() as TransferClient).stop()
+    @After fun stopApp() {
+        controller.pause().stop().destroy()
+        (component.transferRepositoryImplProvider.get() as TransferClient).stop()
+    }
 
     @Test fun themeAndNameAreStoredAndReachPeers() {
         val viewModel = ViewModelProvider(activity)[SettingsViewModel::class.java]

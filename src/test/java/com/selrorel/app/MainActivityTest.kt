@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import transfer.NsdDiscovery
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,10 +31,15 @@ class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<FileTransferApplication>()
     private val component get() = app.generatedComponent() as SingletonCImpl
 
-    private fun launch(link: String? = null) = Robolectric.buildActivity(MainActivity::class.java,
-        Intent(Intent.ACTION_VIEW, link?.let(Uri::parse)).setClass(app, MainActivity::class.java)).setup()
+    private lateinit var controller: ActivityController<MainActivity>
 
-    @After fun stopServers() = (component.transferRepositoryImplProvider.get() as TransferClient).stop()
+    private fun launch(link: String? = null) = Robolectric.buildActivity(MainActivity::class.java,
+        Intent(Intent.ACTION_VIEW, link?.let(Uri::parse)).setClass(app, MainActivity::class.java)).setup().also { controller = it }
+
+    @After fun stopApp() {
+        controller.pause().stop().destroy()
+        (component.transferRepositoryImplProvider.get() as TransferClient).stop()
+    }
 
     @Test fun startsInjectedAndReachesTheFourScreens() {
         val activity = launch().get()
@@ -50,17 +57,20 @@ class MainActivityTest {
     @Test fun linkAtLaunchAndWhileRunningSetsTheSendTarget() {
         val controller = launch("filetransfer://10.1.2.3:6000?relay=r1")
         compose.onNodeWithText("Target: 10.1.2.3:6000 via relay r1").assertExists()
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("filetransfer://peer.local")))
+        controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("filetransfer://peer.local"))).resume()
+        // A write outside composition is applied by a frame; under Robolectric an earlier test may own
+        // the dispatcher that would send it, so send it here.
+        Snapshot.sendApplyNotifications()
         compose.onNodeWithText("Target: peer.local:52792").assertExists()
     }
 
     @Test fun discoveredPeerIsListedAndPickedAsTarget() {
         launch()
         val nsd = shadowOf(app.getSystemService(NsdManager::class.java))
-        val found = nsd.getDiscoveryListeners(NsdDiscovery.SERVICE_TYPE).single()
+        val found = nsd.getDiscoveryListeners(NsdDiscovery.SERVICE_TYPE)!!.single()
         val peer = NsdServiceInfo().apply { serviceName = "Tablet"; serviceType = NsdDiscovery.SERVICE_TYPE }
         found.onServiceFound(peer)
-        nsd.getResolveListeners(peer).single().onServiceResolved(peer.apply {
+        nsd.getResolveListeners(peer)!!.single().onServiceResolved(peer.apply {
             host = InetAddress.getLoopbackAddress()
             port = 52792
         })
