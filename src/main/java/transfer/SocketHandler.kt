@@ -1,6 +1,5 @@
 package transfer
 
-import android.net.Uri
 import android.util.Log
 import com.google.protobuf.ByteString
 import com.google.protobuf.MessageLite
@@ -17,7 +16,6 @@ import com.selrorel.protocol.TransferProtocol.Pong
 import java.io.DataInputStream
 import java.io.InputStream
 import java.net.Socket
-import java.security.MessageDigest
 import java.util.UUID
 import java.util.zip.CRC32C
 import model.FileItem
@@ -94,26 +92,11 @@ class SocketHandler(
             .setFileName(item.name)
             .setMimeType(item.mimeType)
             .setSize(item.size)
-            .setSha256(item.sha256 ?: sha256(item.uri))
+            .setSha256(item.sha256 ?: TransferHelper.sha256(state.contentResolver, item.uri))
             .setChunkSize(chunkSize.toInt())
             .setTotalChunks((item.size + chunkSize - 1) / chunkSize)
             .setIsContact(item.mimeType == "text/x-vcard")
             .build()
-    }
-
-    private fun sha256(uri: Uri): String {
-        val digest = MessageDigest.getInstance("SHA-256")
-        state.contentResolver.openInputStream(uri)?.use { input ->
-            val buffer = ByteArray(8 * 1024)
-            while (true) {
-                val read = input.read(buffer)
-                if (read == -1) {
-                    break
-                }
-                digest.update(buffer, 0, read)
-            }
-        }
-        return digest.digest().joinToString("") { "%02x".format(it) }
     }
 
     // Each chunk waits for its ack; false when the peer answers anything but a successful ack.

@@ -1,5 +1,6 @@
 package transfer
 
+import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
@@ -41,22 +42,7 @@ class TransferHelper(val context: Context, private val deviceNamePrefs: DeviceNa
         return crc.value.toInt()
     }
 
-    fun sha256(uri: Uri): String {
-        val digest = MessageDigest.getInstance("SHA-256")
-        // If no stream can be opened, the hash covers zero bytes.
-        context.contentResolver.openInputStream(uri)?.use { input ->
-            val buffer = ByteArray(8 * 1024)
-            while (true) {
-                val read = input.read(buffer)
-                if (read == -1) {
-                    break
-                }
-                digest.update(buffer, 0, read)
-            }
-        }
-        // Lowercase hex, two characters per byte, 64 in all.
-        return digest.digest().joinToString("") { "%02x".format(it) }
-    }
+    fun sha256(uri: Uri): String = sha256(context.contentResolver, uri)
 
     fun deviceInfo(): TransferProtocol.DeviceInfo {
         // When ANDROID_ID is null, a new random id is produced on every call.
@@ -69,5 +55,25 @@ class TransferHelper(val context: Context, private val deviceNamePrefs: DeviceNa
             .setVersion("1.0.0")
             .setListenPort(52792)
             .build()
+    }
+
+    companion object {
+        /** SHA-256 of the bytes behind [uri], as lowercase hex. */
+        fun sha256(resolver: ContentResolver, uri: Uri): String {
+            val digest = MessageDigest.getInstance("SHA-256")
+            // If no stream can be opened, the hash covers zero bytes.
+            resolver.openInputStream(uri)?.use { input ->
+                val buffer = ByteArray(8 * 1024)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read == -1) {
+                        break
+                    }
+                    digest.update(buffer, 0, read)
+                }
+            }
+            // Lowercase hex, two characters per byte, 64 in all.
+            return digest.digest().joinToString("") { "%02x".format(it) }
+        }
     }
 }
