@@ -2,6 +2,7 @@ package ui.send
 
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.ViewModelProvider
 import app.storage.UsageTracker
 import client.TransferClient
@@ -12,6 +13,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,9 +28,10 @@ class SendViewModelTest {
         start()
         System.setProperty("usage.server.url", "http://127.0.0.1:$port")
     }
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
-    private val component = (activity.application as FileTransferApplication).generatedComponent() as SingletonCImpl
+    @get:Rule val compose = createEmptyComposeRule()
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val activity by lazy { controller.get() }
+    private val component by lazy { (activity.application as FileTransferApplication).generatedComponent() as SingletonCImpl }
 
     @After fun stopApp() {
         controller.pause().stop().destroy()

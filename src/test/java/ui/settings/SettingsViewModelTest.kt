@@ -1,6 +1,7 @@
 package ui.settings
 
 import android.os.Build
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.ViewModelProvider
 import app.storage.DeviceNameStore
 import app.storage.ThemeStore
@@ -10,6 +11,7 @@ import com.selrorel.app.MainActivity
 import com.selrorel.app.SingletonCImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,9 +21,10 @@ import transfer.TransferServer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
-    private val component = (activity.application as FileTransferApplication).generatedComponent() as SingletonCImpl
+    @get:Rule val compose = createEmptyComposeRule()
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val activity by lazy { controller.get() }
+    private val component by lazy { (activity.application as FileTransferApplication).generatedComponent() as SingletonCImpl }
 
     @After fun stopApp() {
         controller.pause().stop().destroy()
