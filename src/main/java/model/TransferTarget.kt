@@ -1,6 +1,6 @@
 package model
 
-import java.net.URI
+import android.net.Uri
 
 /**
  * Where a send goes: host and port of the receiver or, with a relay id, of the relay.
@@ -14,11 +14,9 @@ data class TransferTarget(val host: String?, val port: Int, val relay: String? =
          * gives a target without one, which the sender reports.
          */
         fun fromLink(link: String): TransferTarget {
-            val uri = URI(link.trim())
-            val relay = uri.rawQuery?.split('&')
-                ?.map { it.substringBefore('=') to it.substringAfter('=', "") }
-                ?.firstOrNull { it.first == "relay" }?.second?.takeIf { it.isNotEmpty() }
-            return TransferTarget(uri.host, if (uri.port == -1) DEFAULT_PORT else uri.port, relay)
+            val uri = Uri.parse(link.trim())
+            val relay = uri.getQueryParameter("relay")?.takeIf { it.isNotEmpty() }
+            return TransferTarget(uri.host?.takeIf { it.isNotEmpty() }, if (uri.port == -1) DEFAULT_PORT else uri.port, relay)
         }
     }
 }

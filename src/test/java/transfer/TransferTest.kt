@@ -160,6 +160,9 @@ class TransferTest {
         }
         assertArrived(picked)
         assertEquals(TransferTarget("peer.local", 52792, null), TransferTarget.fromLink("filetransfer://peer.local"))
+        assertEquals(TransferTarget(null, 52792, "r1"), TransferTarget.fromLink("filetransfer://?relay=r1"))
+        withTimeout(10_000) { helper.send(TransferTarget.fromLink("filetransfer://"), picked.map { it.first }).join() }
+        assertEquals("Адрес получателя не указан", helper.progress.value?.error)
     }
 
     @Test

@@ -62,6 +62,9 @@ class MainActivityTest {
         // the dispatcher that would send it, so send it here.
         Snapshot.sendApplyNotifications()
         compose.onNodeWithText("Target: peer.local:52792").assertExists()
+        controller.pause().newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("filetransfer://"))).resume()
+        Snapshot.sendApplyNotifications()
+        compose.onNodeWithText("Target: ?:52792").assertExists()
     }
 
     @Test fun discoveredPeerIsListedAndPickedAsTarget() {
