@@ -170,11 +170,16 @@ internal class PaymentNavigator(private val context: Context) {
             // Pops the whole stack first; the listener then shows the result.
             if (withoutAnimations) {
                 val weakRef = WeakReference(this)
+                val listener = PurchaseResultBackStackListener(childManager, weakRef, purchaseResult)
                 // The result screen is shown once the whole back stack has been popped
-                childManager.addOnBackStackChangedListener(
-                    PurchaseResultBackStackListener(childManager, weakRef, purchaseResult)
-                )
-                childManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                childManager.addOnBackStackChangedListener(listener)
+                // Popping an empty back stack fires no change event, so the listener is then called
+                // directly.
+                if (childManager.backStackEntryCount != 0) {
+                    childManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                } else {
+                    listener.onBackStackChanged()
+                }
             } else {
                 val fragment = PurchaseResultFragment().apply {
                     arguments = bundleOf("purchaseResult" to purchaseResult)
