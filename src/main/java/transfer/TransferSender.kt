@@ -20,6 +20,8 @@ class TransferSender(
         // Created before the try so the catch block reports failure under the same transfer id.
         val id = UUID.randomUUID().toString()
         val port = target.port
+        // Closed in finally, so no early return or exception leaves the connection open.
+        var socket: Socket? = null
         try {
             val host = target.host
             // With no host, no socket is opened and only an error progress is published.
@@ -28,7 +30,7 @@ class TransferSender(
                 return
             }
             Log.d("TransferClient", "Connecting to $host:$port")
-            val socket = Socket(host, port)
+            socket = Socket(host, port)
             val input = socket.getInputStream()
             val output = socket.getOutputStream()
 
@@ -143,6 +145,8 @@ class TransferSender(
             // Any exception, including a failed connect, ends with progress 0 and the exception
             // message.
             helper.progress.value = TransferProgress(id, 0f, "Ошибка отправки: ${e.message}")
+        } finally {
+            socket?.close()
         }
     }
 }
