@@ -28,6 +28,8 @@ class TransferClient(
     val events: StateFlow<List<TransferEvent>> = eventsFlow
     val devices: StateFlow<List<NsdDiscovery.Peer>> = discovery.peers
     val progress: StateFlow<TransferProgress?> = client.progress
+    /** Transfer ids of the received requests that wait for the user's answer. */
+    val pendingRequests: StateFlow<Map<String, *>> = server.pendingRequests
 
     init {
         server.scope.launch(start = CoroutineStart.UNDISPATCHED) {
@@ -38,6 +40,8 @@ class TransferClient(
     }
 
     fun send(target: TransferTarget, items: List<FileItem>): Job = client.send(target, items)
+
+    fun answerRequest(transferId: String, accepted: Boolean) = server.answerRequest(transferId, accepted)
 
     fun stop() {
         discovery.stop()

@@ -18,13 +18,17 @@ import com.selrorel.protocol.TransferProtocol.Pong
 import com.selrorel.protocol.TransferProtocol.TransferCancel
 import com.selrorel.protocol.TransferProtocol.TransferRequest
 import com.selrorel.protocol.TransferProtocol.TransferResponse
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.getAndUpdate
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 import java.net.ServerSocket
@@ -43,6 +47,8 @@ class TransferServer(
     val sessions = ConcurrentHashMap<String, Socket>()
     val requestChannel = MutableSharedFlow<TransferEvent>()
     val events: SharedFlow<TransferEvent> = requestChannel.asSharedFlow()
+    /** Requests that wait for the user to accept or decline them, by transfer id. */
+    val pendingRequests = MutableStateFlow<Map<String, CompletableDeferred<Boolean>>>(emptyMap())
 
     /**
      * Listens on the port and serves each connection in its own coroutine (PortAcceptor).
@@ -86,12 +92,20 @@ class TransferServer(
         output.flush()
     }
 
+    fun answerRequest(transferId: String, accepted: Boolean) {
+        pendingRequests.getAndUpdate { it - transferId }[transferId]?.complete(accepted)
+    }
+
     suspend fun handleTransferRequest(packet: Packet, output: java.io.OutputStream) {
         val request = TransferRequest.parseFrom(packet.payload)
+        val decision = CompletableDeferred<Boolean>()
+        pendingRequests.update { it + (request.transferId to decision) }
         requestChannel.emit(TransferRequested(request))
+        // Nothing is answered or stored until the user accepts or declines the request.
+        val accepted = decision.await()
         val response = TransferResponse.newBuilder()
             .setTransferId(request.transferId)
-            .setAccepted(true)
+            .setAccepted(accepted)
             .build()
         val pkt = Packet.newBuilder()
             .setType(PacketType.TRANSFER_RESPONSE)
@@ -101,6 +115,7 @@ class TransferServer(
         output.write(java.nio.ByteBuffer.allocate(4).putInt(data.size).array())
         output.write(data)
         output.flush()
+        if (!accepted) return
         val baseDir = File(context.cacheDir, "transfers")
         for (fileMeta in request.filesList) {
             val dir = File(context.cacheDir, "transfers/${request.transferId}")

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import model.TransferProgress
@@ -52,7 +53,9 @@ class TransferTest {
         db.close()
     }
 
-    private fun startServer(): Int {
+    /** Starts the server; unless told otherwise, the user accepts each request as it comes. */
+    private fun startServer(accepting: Boolean = true): Int {
+        if (accepting) server.scope.launch { server.pendingRequests.collect { it.keys.forEach { id -> server.answerRequest(id, true) } } }
         server.start(0)
         while (server.serverSocket == null) Thread.sleep(10)
         return server.serverSocket!!.localPort
@@ -69,19 +72,24 @@ class TransferTest {
 
     @Test
     fun serverStoresCheckedChunksAndAnswers() = runBlocking {
-        val port = startServer()
-        val events = async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) { server.events.take(3).toList() }
+        val port = startServer(accepting = false)
+        val events = async(Dispatchers.Default, CoroutineStart.UNDISPATCHED) { server.events.take(4).toList() }
         val files = mapOf("a" to Random.nextBytes(10), "b" to Random.nextBytes(3))
         Socket("127.0.0.1", port).use { s ->
             s.soTimeout = 5000
             val (input, output) = s.getInputStream() to s.getOutputStream()
             output.send(PacketType.DEVICE_INFO, DeviceInfo.newBuilder().setName("peer").build())
             assertEquals(PacketType.DEVICE_INFO, PacketIO.readPacket(input).type)
-            output.send(PacketType.TRANSFER_REQUEST, TransferRequest.newBuilder().setTransferId("t1").addAllFiles(files.map { (id, data) ->
-                FileMetadata.newBuilder().setFileId(id).setFileName("$id.bin").setSize(data.size.toLong()).setChunkSize(4)
-                    .setTotalChunks((data.size + 3) / 4L).build()
-            }).build())
-            assertTrue(TransferResponse.parseFrom(PacketIO.readPacket(input).payload).accepted)
+            // Each request waits for the user: the first is declined, the second accepted.
+            for ((transferId, accept) in listOf("t0" to false, "t1" to true)) {
+                output.send(PacketType.TRANSFER_REQUEST, TransferRequest.newBuilder().setTransferId(transferId).addAllFiles(files.map { (id, data) ->
+                    FileMetadata.newBuilder().setFileId(id).setFileName("$id.bin").setSize(data.size.toLong()).setChunkSize(4)
+                        .setTotalChunks((data.size + 3) / 4L).build()
+                }).build())
+                while (transferId !in server.pendingRequests.value) Thread.sleep(10)
+                server.answerRequest(transferId, accept)
+                assertEquals(accept, TransferResponse.parseFrom(PacketIO.readPacket(input).payload).accepted)
+            }
             for ((id, data) in files) for ((index, piece) in data.toList().chunked(4).withIndex()) {
                 val bytes = piece.toByteArray()
                 output.send(PacketType.CHUNK, Chunk.newBuilder().setTransferId("t1").setFileId(id).setChunkIndex(index.toLong())
@@ -97,8 +105,9 @@ class TransferTest {
         }
         files.forEach { (id, data) -> assertArrayEquals(data, received("t1", id)) }
         assertEquals(2, db.transferMetaDao().getByTransferId("t1").size)
+        assertEquals(0, db.transferMetaDao().getByTransferId("t0").size)
         db.query("SELECT COUNT(*) FROM chunks WHERE received = 1", null).use { it.moveToFirst(); assertEquals(4, it.getInt(0)) }
-        val (connected, requested, cancelled) = withTimeout(5000) { events.await() }
+        val (connected, _, requested, cancelled) = withTimeout(5000) { events.await() }
         assertEquals("peer", (connected as DeviceConnected).device?.name)
         assertEquals(2, (requested as TransferRequested).request.filesCount)
         assertEquals(TransferCancelled("t1"), cancelled)

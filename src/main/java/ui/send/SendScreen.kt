@@ -4,6 +4,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -31,6 +32,7 @@ fun SendScreen(viewModel: SendViewModel, initialUri: String?, modifier: Modifier
     val events by viewModel.events.collectAsState()
     val progress by viewModel.progress.collectAsState()
     val message by viewModel.message.collectAsState()
+    val pendingRequests by viewModel.pendingRequests.collectAsState()
     val remaining by viewModel.remaining.collectAsState()
     val premium by viewModel.premium.collectAsState()
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { viewModel.addFiles(it) }
@@ -50,7 +52,14 @@ fun SendScreen(viewModel: SendViewModel, initialUri: String?, modifier: Modifier
             Text(p.error ?: "Sent ${(p.progress * 100).toInt()}%")
         }
         Text("Received")
-        events.forEach { Text(describe(it)) }
+        events.forEach { event ->
+            Text(describe(event))
+            val transferId = (event as? TransferRequested)?.request?.transferId
+            if (transferId != null && transferId in pendingRequests) Row {
+                Button(onClick = { viewModel.answerRequest(transferId, true) }) { Text("Accept") }
+                Button(onClick = { viewModel.answerRequest(transferId, false) }) { Text("Decline") }
+            }
+        }
     }
 }
 

@@ -31,6 +31,7 @@ class SendViewModel(
     val devices = repository.devices
     val events = repository.events
     val progress = repository.progress
+    val pendingRequests = repository.pendingRequests
     val remaining = usagePrefs.remainingState
     val premium = usagePrefs.premiumState
     private var appliedLink: String? = null
@@ -45,6 +46,8 @@ class SendViewModel(
         appliedLink = link
         targetFlow.value = TransferTarget.fromLink(link)
     }
+
+    fun answerRequest(transferId: String, accepted: Boolean) = repository.answerRequest(transferId, accepted)
 
     fun selectDevice(peer: NsdDiscovery.Peer) {
         targetFlow.value = TransferTarget(peer.host, peer.port)

@@ -3,6 +3,9 @@ package ui.send
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import app.storage.UsageTracker
 import client.TransferClient
@@ -56,6 +59,9 @@ class SendViewModelTest {
         viewModel.applyLink("filetransfer://127.0.0.1")
 
         viewModel.send()
+        // This same app receives: its user accepts the request on the Send screen.
+        waitFor { viewModel.pendingRequests.value.isNotEmpty() }
+        compose.onNodeWithText("Accept").performScrollTo().performClick()
         waitFor { viewModel.remaining.value == 2 && viewModel.progress.value?.progress == 1f }
         val sent = File(activity.cacheDir, "transfers/${viewModel.progress.value!!.transferId}/${viewModel.files.value[0].id}")
         assertEquals("hello peer", sent.readText())
