@@ -13,33 +13,33 @@ public final class ConnectionAcceptor extends kotlin.coroutines.jvm.internal.Sus
 
     public final ArrayList connections;
 
-    public ConnectionAcceptor(TransferState state, String str, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
+    public ConnectionAcceptor(TransferState state, String serviceName, ArrayList connections, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
-        this.serviceName = str;
-        this.connections = arrayList;
+        this.serviceName = serviceName;
+        this.connections = connections;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         ConnectionAcceptor connectionAcceptor = new ConnectionAcceptor(this.state, this.serviceName, this.connections, continuation);
         // The scope passed to create is kept here and cast to CoroutineScope when the body runs.
-        connectionAcceptor.scope = obj;
+        connectionAcceptor.scope = scope;
         return connectionAcceptor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ConnectionAcceptor connectionAcceptor = (ConnectionAcceptor) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ConnectionAcceptor connectionAcceptor = (ConnectionAcceptor) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         connectionAcceptor.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            kotlin.ResultKt.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(result);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             TransferState state = this.state;
             // Binds the fixed port 52793, so a second run while the first socket is open fails to
@@ -57,12 +57,9 @@ public final class ConnectionAcceptor extends kotlin.coroutines.jvm.internal.Sus
                 if (socket == null) {
                     break;
                 }
-                ArrayList arrayList = this.connections;
-                String serviceName = this.serviceName;
-                state = this.state;
                 // Each accepted socket gets its own SocketHandler, which shares the same
                 // connections list and service name.
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new SocketHandler(this.state, socket, serviceName, arrayList).handle(c));
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new SocketHandler(this.state, socket, this.serviceName, this.connections).handle(c));
             }
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -15,22 +15,22 @@ public final class SocketCloser extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SocketCloser(this.socket, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SocketCloser socket_closer = (SocketCloser) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        SocketCloser socketCloser = (SocketCloser) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        socket_closer.invokeSuspend(unit);
+        socketCloser.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            kotlin.ResultKt.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(result);
             // An IOException from close is not caught here; rethrow passes it on unchecked.
             this.socket.close();
             return kotlin.Unit.INSTANCE;
