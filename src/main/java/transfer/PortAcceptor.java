@@ -51,8 +51,8 @@ public final class PortAcceptor extends kotlin.coroutines.jvm.internal.SuspendLa
                     return kotlin.Unit.INSTANCE;
                 }
                 // Each accepted socket is handed, with this server, to its own
-                // ConnectionAcceptor2.
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new ConnectionAcceptor2(this.server, socket).accept(c));
+                // ClientSessionRunner.
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new ClientSessionRunner(this.server, socket).run(c));
             }
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -4,12 +4,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.Socket
 
-class ConnectionAcceptor2(
+class ClientSessionRunner(
     private val server: TransferServer,
     private val socket: Socket
 ) {
-    suspend fun accept() = withContext(Dispatchers.IO) {
-        val session = ClientSession(server, socket)
-        session.serve()
+    suspend fun run() = withContext(Dispatchers.IO) {
+        ClientSession(server, socket).serve()
     }
 }
