@@ -6,6 +6,7 @@ import android.net.nsd.NsdServiceInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import model.TransferTarget
 
 /**
  * Registers this device as a transfer service on the local network and lists the peers found
@@ -46,7 +47,7 @@ class NsdDiscovery(context: Context) {
         override fun onResolveFailed(serviceInfo: NsdServiceInfo, errorCode: Int) {}
     }
 
-    fun start(deviceName: String, port: Int = 52792) {
+    fun start(deviceName: String, port: Int = TransferTarget.DEFAULT_PORT) {
         ownName = deviceName
         val info = NsdServiceInfo().apply {
             serviceName = deviceName

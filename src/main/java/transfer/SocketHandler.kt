@@ -19,6 +19,7 @@ import java.net.Socket
 import java.util.UUID
 import java.util.zip.CRC32C
 import model.FileItem
+import model.TransferTarget
 
 /**
  * One peer of a broadcast: the handshake and the announce of the files, then joins, leaves and
@@ -42,7 +43,7 @@ class SocketHandler(
                 DeviceInfo.parseFrom(packet.payload)
             } else DeviceInfo.getDefaultInstance()
             send(PacketType.DEVICE_INFO, DeviceInfo.newBuilder().setName(serviceName).setDeviceType(DeviceType.ANDROID)
-                .setVersion("1.0.0").setListenPort(52792).build())
+                .setVersion("1.0.0").setListenPort(TransferTarget.DEFAULT_PORT).build())
             val metas = state.files.map { metadata(it) }
             send(PacketType.BROADCAST_ANNOUNCE, BroadcastAnnounce.newBuilder().setBroadcastId(state.broadcastId)
                 .setSenderName(serviceName).addAllFiles(metas).build())

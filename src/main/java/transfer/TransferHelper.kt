@@ -53,7 +53,7 @@ class TransferHelper(val context: Context, private val deviceNamePrefs: DeviceNa
             .setName(deviceNamePrefs.readDeviceName())
             .setDeviceType(TransferProtocol.DeviceType.ANDROID)
             .setVersion("1.0.0")
-            .setListenPort(52792)
+            .setListenPort(TransferTarget.DEFAULT_PORT)
             .build()
     }
 

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import model.TransferTarget
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -53,7 +54,7 @@ class TransferServer(
     /**
      * Listens on the port and serves each connection in its own coroutine (PortAcceptor).
      */
-    fun start(port: Int = 52792) {
+    fun start(port: Int = TransferTarget.DEFAULT_PORT) {
         // stop() closes the socket under the blocked accept, which ends the loop with an exception;
         // it, or a failed bind, is logged instead of reaching the thread's uncaught handler.
         val handler = CoroutineExceptionHandler { _, e -> Log.w("TransferServer", "Server stopped", e) }
@@ -75,7 +76,7 @@ class TransferServer(
             .setName(deviceNamePrefs.readDeviceName())
             .setDeviceType(DeviceType.ANDROID)
             .setVersion("1.0.0")
-            .setListenPort(52792)
+            .setListenPort(TransferTarget.DEFAULT_PORT)
             .build()
     }
 
