@@ -77,10 +77,9 @@ class TransferSender(
                 Log.d("TransferClient", "Relay paired")
             }
 
-            val sendDeviceInfo = helper.deviceInfo()
             val packet = TransferProtocol.Packet.newBuilder()
                 .setType(TransferProtocol.PacketType.DEVICE_INFO)
-                .setPayload(sendDeviceInfo.toByteString())
+                .setPayload(helper.deviceInfo().toByteString())
                 .build()
             PacketIO.writePacket(output, packet)
             // The peer's device-info reply is awaited but not used.
@@ -122,8 +121,7 @@ class TransferSender(
             val payload = responsePacket.payload ?: return
             val response = TransferProtocol.TransferResponse.parseFrom(payload)
             if (!response.accepted) {
-                val reason = response.reason
-                helper.progress.value = TransferProgress(id, 0f, "Rejected: $reason")
+                helper.progress.value = TransferProgress(id, 0f, "Rejected: ${response.reason}")
                 socket.close()
                 return
             }
