@@ -16,42 +16,42 @@ class PackedHolder : AccessibilityViewCommand {
     var payload: Any?
     var size: Int
 
-    // A. Нет аргументов
+    // Нет аргументов
     constructor() {
         this.kind = 6
         this.payload = LongArray(2)
         this.size = 0
     }
 
-    // B. Любой объект
+    // Любой объект
     constructor(size: Int, kind: Int, payload: Any?) {
         this.kind = kind
         this.payload = payload
         this.size = size
     }
 
-    // C. Array<Any>
+    // Array<Any>
     constructor(size: Int, kind: Int, source: Array<Any>) {
         this.kind = kind
         this.size = size
         this.payload = source
     }
 
-    // D. Один item
+    // Один item
     constructor(size: Int, item: Item) {
         this.kind = 1
         this.size = size
         this.payload = arrayOf(item)
     }
 
-    // E. Два items
+    // Два items
     constructor(first: Item, second: Item) {
         this.kind = 1
         this.size = 62
         this.payload = arrayOf(first, second)
     }
 
-    // F. Builder
+    // Builder
     constructor(context: Context) {
         this.kind = 2
         this.payload = AlertDialog.Builder(context)
@@ -71,8 +71,7 @@ class PackedHolder : AccessibilityViewCommand {
                 // length 8.
                 payload = array.copyOf(maxOf(index + 1, array.size * 2))
             }
-            val updatedArray = payload as LongArray
-            updatedArray[index] = value
+            (payload as LongArray)[index] = value
             // Always true because index was read from size, so each add advances size by one.
             if (index >= size) {
                 size = index + 1
@@ -84,8 +83,7 @@ class PackedHolder : AccessibilityViewCommand {
      * Checks only the first size slots, so stale values past size never match.
      */
     fun contains(value: Long): Boolean {
-        val count = size
-        for (i in 0 until count) {
+        for (i in 0 until size) {
             if ((payload as LongArray)[i] == value) return true
         }
         return false
@@ -105,11 +103,10 @@ class PackedHolder : AccessibilityViewCommand {
     }
 
     fun removeAt(index: Int) {
-        val count = size
         // An index at or past size does nothing. Removing index 0 from [5,7,9] leaves [7,9,9] with
         // size 2, and the stale last slot falls outside size.
-        if (index < count) {
-            for (i in index until count - 1) {
+        if (index < size) {
+            for (i in index until size - 1) {
                 (payload as LongArray)[i] = (payload as LongArray)[i + 1]
             }
             size--
