@@ -3,15 +3,15 @@ package finder;
 import com.google.zxing.ResultPoint;
 
 public final class PatternGroup {
-    public final int estimatedModuleSize;
+    public final int value;
     public final int[] counts;
     public final ResultPoint[] points;
 
     /**
      * Both points share row as their y value; start and end become the x values.
      */
-    public PatternGroup(int estimatedModuleSize, int start, int end, int row, int[] counts) {
-        this.estimatedModuleSize = estimatedModuleSize;
+    public PatternGroup(int value, int start, int end, int row, int[] counts) {
+        this.value = value;
         this.counts = counts;
         float y = row;
         this.points = new ResultPoint[]{new ResultPoint(start, y), new ResultPoint(end, y)};
@@ -23,13 +23,13 @@ public final class PatternGroup {
             return false;
         }
         PatternGroup patternGroup = (PatternGroup) obj;
-        // Only estimatedModuleSize takes part in equality, so groups with different counts or
+        // Only value takes part in equality, so groups with different counts or
         // points compare equal. hashCode matches this.
-        return this.estimatedModuleSize == patternGroup.estimatedModuleSize;
+        return this.value == patternGroup.value;
     }
 
     @Override
     public final int hashCode() {
-        return this.estimatedModuleSize;
+        return this.value;
     }
 }

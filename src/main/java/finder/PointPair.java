@@ -4,9 +4,9 @@ public class PointPair {
     public final int first;
     public final int second;
 
-    public PointPair(int i, int i2) {
-        this.first = i;
-        this.second = i2;
+    public PointPair(int first, int second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
