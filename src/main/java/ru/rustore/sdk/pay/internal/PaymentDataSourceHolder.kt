@@ -3,6 +3,6 @@ package ru.rustore.sdk.pay.internal
 /**
  * Plain holder for one PaymentDataSource, with no behaviour of its own.
  */
-internal class DataSourceHolder2(
+internal class PaymentDataSourceHolder(
     val dataSource: PaymentDataSource
 )

@@ -3,7 +3,7 @@ package ru.rustore.sdk.pay.internal
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound function reference to RequestFactory.createRequest.
-class CreateRequestReference2(receiver: Any?) :
+class CreateRequestFunctionReference(receiver: Any?) :
     FunctionReferenceImpl(
         1,
         receiver,
