@@ -41,7 +41,7 @@ public final class TransferState {
 
     public final MutableStateFlow<List<DeviceInfo>> statusFlow;
 
-    public final MutableStateFlow<List<DeviceInfo>> statusFlowCopy;
+    public final MutableStateFlow<List<DeviceInfo>> statusFlowAlias;
 
     public ServerSocket serverSocket;
 
@@ -62,7 +62,7 @@ public final class TransferState {
         this.sessions = new ConcurrentHashMap();
         this.statusFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // This is the same object as statusFlow, not a separate copy.
-        this.statusFlowCopy = this.statusFlow;
+        this.statusFlowAlias = this.statusFlow;
     }
 
     // Offers the files on TCP 52793 under serviceName until stop.
