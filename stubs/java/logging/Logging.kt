@@ -1,5 +1,5 @@
 // Stand-in for the store billing SDK's error-logging helper (the SDK is not served by any registry
-// here; the decompiler renamed its package to `logging`).
+// here).
 package logging
 
 import android.util.Log
