@@ -59,7 +59,7 @@ public final class ConnectionAcceptor extends kotlin.coroutines.jvm.internal.Sus
                 }
                 // Each accepted socket gets its own SocketHandler, which shares the same
                 // connections list and service name.
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, c) -> new SocketHandler(this.state, socket, this.serviceName, this.connections).handle(c));
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> new SocketHandler(this.state, socket, this.serviceName, this.connections).handle(c));
             }
             return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -6,9 +6,7 @@ import com.selrorel.protocol.TransferProtocol.DeviceInfo;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -76,7 +74,7 @@ public final class TransferState {
     // Tells each peer that the broadcast is over and closes its socket, then the server socket.
     public void stop() throws IOException {
         for (Object handler : this.sessions.values()) {
-            BuildersKt.launch(this.scope, this.ended, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> {
+            BuildersKt.launch(this.scope, this.ended, CoroutineStart.DEFAULT, (s, c) -> {
                 ((SocketHandler) handler).sendStop();
                 return BuildersKt.launch(s, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocketCloser(((SocketHandler) handler).getSocket(), null));
             });
