@@ -18,11 +18,7 @@ class AndFilter(val first: FilterOp, val second: FilterOp) : FilterOp {
     override fun <R> fold(initial: R, operation: (R, MarkerFilter) -> R): R =
         second.fold(first.fold(initial, operation), operation)
 
-    override fun hashCode(): Int {
-        var result = first.hashCode()
-        result = second.hashCode() * 31 + result
-        return result
-    }
+    override fun hashCode(): Int = first.hashCode() + second.hashCode() * 31
 
     /**
      * The first filter's elements come before the second's, giving "[a, b]" for markers a then b.

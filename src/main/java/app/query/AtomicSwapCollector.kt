@@ -24,16 +24,14 @@ class AtomicSwapCollector(
         // job.
         val prev = slot.getAndSet(created)
         // Joining waits for the previous job to finish, so its body never overlaps this one.
-        prev?.let { it.job.cancelAndJoin() }
+        prev?.job?.cancelAndJoin()
 
         try {
             return body(created.value)
         } finally {
-            // Clear the slot only if it still holds this session
-            while (!slot.compareAndSet(created, null)) {
-                // Another session replaced this one, so its entry is left in place.
-                if (slot.get() !== created) break
-            }
+            // Clear the slot only if it still holds this session; a session that replaced this one
+            // keeps its entry.
+            slot.compareAndSet(created, null)
         }
     }
 }

@@ -3,11 +3,9 @@ package app.query
 import app.ui.ElementBase
 
 // Element that wraps a three-argument factory function.
-class ElementWrapper(f: (Any?, Any?, Any?) -> Any?) : ElementBase(), MarkerFilter {
-
+class ElementWrapper(
     /**
      * Stored as given; this class never calls it.
      */
-    val delegate = f
-
-}
+    val delegate: (Any?, Any?, Any?) -> Any?
+) : ElementBase(), MarkerFilter
