@@ -11,16 +11,14 @@ public abstract class PacketIO {
     public static TransferProtocol.Packet readPacket(InputStream inputStream) {
         try {
             byte[] sizeBuffer = new byte[4];
-            boolean complete = true;
             int bytesRead = 0;
             // read may return fewer bytes than requested, so it loops until all four length bytes
             // arrive or the stream ends.
             while (bytesRead < 4) {
                 int read = inputStream.read(sizeBuffer, bytesRead, 4 - bytesRead);
-                if (read == -1) { complete = false; break; }
+                if (read == -1) return null;
                 bytesRead += read;
             }
-            if (!complete) return null;
             ByteBuffer buf = ByteBuffer.wrap(sizeBuffer);
             // ByteBuffer reads big-endian by default, which matches putInt in writePacket.
             int size = buf.getInt();
