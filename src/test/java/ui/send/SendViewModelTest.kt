@@ -66,7 +66,10 @@ class SendViewModelTest {
         val sent = File(activity.cacheDir, "transfers/${viewModel.progress.value!!.transferId}/${viewModel.files.value[0].id}")
         assertEquals("hello peer", sent.readText())
 
-        repeat(2) { viewModel.send() }
+        // One send at a time: two answers of the usage server may reach the count in either order.
+        viewModel.send()
+        waitFor { viewModel.remaining.value == 1 }
+        viewModel.send()
         waitFor { viewModel.remaining.value == 0 }
         viewModel.send()
         assertEquals("No free sends left today", viewModel.message.value)
